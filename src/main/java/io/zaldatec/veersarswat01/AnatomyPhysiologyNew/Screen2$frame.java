@@ -322,8 +322,8 @@ public class Screen2$frame extends ModuleBody {
             }
             case 4: {
                 // A negative result rejects the call. The code goes up by one per argument
-                // position: -786431 for the first argument, -786430 for the second, and -786428
-                // for the fourth in match4. Returning 0 means the call matched.
+                // position: -786431 for the first argument, -786430 for the second, and so on.
+                // Returning 0 means the call matched.
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc; ctx.pc = 1; return 0;
@@ -358,7 +358,6 @@ public class Screen2$frame extends ModuleBody {
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             }
             case 13: {
-                if (!(arg1 instanceof Screen2)) return -786431;
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             }
 
@@ -382,22 +381,20 @@ public class Screen2$frame extends ModuleBody {
                 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             }
             case 14: {
-                if (!(arg1 instanceof Screen2)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc; ctx.pc = 4; return 0;
             }
             case 15: {
-                if (!(arg1 instanceof Screen2)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 // arg4 is stored unchecked for selector 15. apply4 casts it to Object[] and raises
                 // WrongType at position 4 if that fails.

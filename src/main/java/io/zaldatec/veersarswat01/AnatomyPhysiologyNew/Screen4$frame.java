@@ -194,7 +194,6 @@ public class Screen4$frame extends ModuleBody {
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             }
             case 13: {
-                if (!(arg1 instanceof Screen4)) return -786431;
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             }
             default: return super.match1(proc, arg1, ctx);
@@ -253,22 +252,20 @@ public class Screen4$frame extends ModuleBody {
                 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
             }
             case 14: {
-                if (!(arg1 instanceof Screen4)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc; ctx.pc = 4; return 0;
             }
             case 15: {
-                if (!(arg1 instanceof Screen4)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 // arg4 is unchecked; apply4 raises WrongType if it is no Object[].
                 ctx.value4 = arg4;

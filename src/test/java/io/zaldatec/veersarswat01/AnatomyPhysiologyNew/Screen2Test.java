@@ -79,7 +79,7 @@ public class Screen2Test {
     public void theFrameReachesEachKindOfMemberAndRefusesAWrongType() throws Throwable {
         startWithChapters();
         assertEquals("Developer: veersarswat01", Screen2.lambda$Fn9.apply0());
-        screen.dveloperinfo$Click.apply0();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.dveloperinfo, "dveloperinfo", "Click", new Object[0]));
         assertEquals("Developer: veersarswat01", ShadowToast.getTextOfLatestToast());
         Screen2.lambda$Fn11.apply1(Arrays.asList("Bones", "https://example.org/bones"));
         assertEquals("[\"Bones\",\"https:\\/\\/example.org\\/bones\"]", openedScreen4With());

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
@@ -248,9 +249,11 @@ public class Screen4Test {
     }
 
     @Test
-    public void theFrameRefusesAWrongArgumentType() throws Throwable {
+    public void theFrameRunsItsProceduresAndRefusesAWrongArgumentType() throws Throwable {
         screen = start(Screen4.class, HEART);
         assertEquals(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label1")));
+        screen.process$Mnexception.apply1(new YailRuntimeError("no page", "Bad page"));
+        assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
             fail();
