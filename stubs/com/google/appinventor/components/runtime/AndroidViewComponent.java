@@ -26,12 +26,12 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = size(width, true);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = size(height, false);
         view.requestLayout();
     }
 
@@ -39,7 +39,7 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private int size(int size, int screenPixels) {
+    private int size(int size, boolean horizontal) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         if (size == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -48,7 +48,7 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
-            return (-size - 1000) * screenPixels / 100;
+            return (-size - 1000) * (horizontal ? metrics.widthPixels : metrics.heightPixels) / 100;
         }
         return Math.round(size * metrics.density);
     }

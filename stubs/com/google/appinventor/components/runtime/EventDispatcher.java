@@ -23,7 +23,7 @@ public final class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
         registry.getOrDefault(dispatchDelegate, Collections.emptyMap())
-                .getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+                .getOrDefault(eventName, Collections.emptySet()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
