@@ -3,16 +3,11 @@
 // without network, account or ad.
 package com.nikzdevz.ApLuvFb;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class ApLuvFb extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private String bannerUnitId;
     private String interstitialUnitId;
     private boolean fbBiddingEnabled;
@@ -61,9 +56,5 @@ public class ApLuvFb extends AndroidNonvisibleComponent {
     }
 
     public void ShowInterstitialAd() {
-    }
-
-    private void answer(String event) {
-        handler.post(() -> EventDispatcher.dispatchEvent(this, event));
     }
 }

@@ -3,9 +3,6 @@
 // as firebase/<ProjectBucket>.json. Answers come as events on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FirebaseDB extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private String firebaseUrl;
     private String projectBucket = "";
 
@@ -49,9 +45,5 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     private JSONObject bucket() throws IOException, JSONException {
         File file = new File(form.getFilesDir(), "firebase/" + projectBucket + ".json");
         return file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : new JSONObject();
-    }
-
-    private void answer(String event, Object... args) {
-        handler.post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 }
