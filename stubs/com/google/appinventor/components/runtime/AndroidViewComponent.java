@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -45,7 +46,13 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (size == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            // Across the row or column fill parent takes all the room; along it, what the siblings leave.
+            LinearLayout parent = (LinearLayout) view.getParent();
+            if (parent.getOrientation() != (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+                return ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+            return 0;
         }
         if (size <= -1000) {
             return (-size - 1000) * (horizontal ? metrics.widthPixels : metrics.heightPixels) / 100;

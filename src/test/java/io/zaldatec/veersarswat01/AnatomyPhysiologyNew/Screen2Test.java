@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,9 +96,15 @@ public class Screen2Test {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as a device does, so the layout can be checked
     public void startShowsOneCardPerPage() throws IOException {
         startWithChapters();
         assertEquals(Arrays.asList("Cell structure", "Heart", "Vessels"), cards());
+        View first = screen.Vertical_Arrangement1.getLayout().getChildAt(0);
+        int[] onScreen = new int[2];
+        first.getLocationInWindow(onScreen);
+        assertTrue(first.getHeight() > 0);
+        assertTrue(onScreen[1] + first.getHeight() <= screen.getWindow().getDecorView().getHeight());
     }
 
     @Test
