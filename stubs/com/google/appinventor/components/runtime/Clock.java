@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval ms on the main looper while
 // TimerEnabled (true from the start); with TimerAlwaysFires false, only while its screen is shown.
+// It stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -35,6 +36,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         if (alwaysFires || form.shown) {
             EventDispatcher.dispatchEvent(this, "Timer");

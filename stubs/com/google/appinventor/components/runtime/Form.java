@@ -72,9 +72,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Builds the screen's components; the screen's compiled code provides it. */
     public abstract void $define();
 
+    /** A screen that takes an event becomes the one its blocks run on, in front or not. */
     @Override
     public boolean canDispatchEvent(Component component, String eventName) {
-        return !isFinishing();
+        if (isFinishing()) {
+            return false;
+        }
+        activeForm = this;
+        return true;
     }
 
     @Override

@@ -3,6 +3,7 @@ package io.zaldatec.veersarswat01.AnatomyPhysiologyNew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.util.TypedValue;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -111,7 +114,8 @@ public class Screen4Test {
 
     @Test
     public void startShowsTheStartValuesTitleAndPage() {
-        screen = start(Screen4.class, HEART);
+        ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class, new Intent().putExtra("APP_INVENTOR_START", HEART)).setup();
+        screen = controller.get();
         TextView title = (TextView) screen.Label1_copy.getView();
         assertEquals("Heart", title.getText().toString());
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, screen.Height() * 0.022f, screen.getResources().getDisplayMetrics());
@@ -120,6 +124,11 @@ public class Screen4Test {
         assertEquals("Screen4", screen.getTitle().toString());
         assertEquals("https://example.org/heart", shadowOf(webView()).getLastLoadedUrl());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        // Turning the phone keeps the screen and its page
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
     }
 
     @Test
@@ -165,8 +174,12 @@ public class Screen4Test {
     public void pageLoadedHidesTheHeader() {
         screen = start(Screen4.class, HEART);
         assertEquals(View.VISIBLE, screen.Horizontal_Arrangement1.getView().getVisibility());
+        // The page may finish loading after the arrow has opened Screen3
+        screen.Label1.getView().performClick();
+        Screen2 screen3 = start(Screen2.class, null);
         shadowOf(webView()).getWebViewClient().onPageFinished(webView(), "https://example.org/heart");
         assertEquals(View.GONE, screen.Horizontal_Arrangement1.getView().getVisibility());
+        assertEquals(View.VISIBLE, screen3.Horizontal_Arrangement1.getView().getVisibility());
     }
 
     @Test
@@ -180,6 +193,11 @@ public class Screen4Test {
         assertEquals(1, interstitials.calls.size());
         idle(60000);
         assertEquals(1, interstitials.calls.size());
+        // A screen ended before its clock fired leaves no timer behind
+        ActivityController<Screen4> ended = Robolectric.buildActivity(Screen4.class, new Intent().putExtra("APP_INVENTOR_START", HEART)).setup();
+        ended.pause().stop().destroy();
+        idle(10000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
