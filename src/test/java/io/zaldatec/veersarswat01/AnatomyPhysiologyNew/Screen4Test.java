@@ -88,11 +88,15 @@ public class Screen4Test {
     }
 
     static <T extends Activity> T start(Class<T> type, String startValue) {
+        return launch(type, startValue).get();
+    }
+
+    static <T extends Activity> ActivityController<T> launch(Class<T> type, String startValue) {
         Intent intent = new Intent();
         if (startValue != null) {
             intent.putExtra("APP_INVENTOR_START", startValue);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     static void idle(long millis) {
@@ -114,7 +118,7 @@ public class Screen4Test {
 
     @Test
     public void startShowsTheStartValuesTitleAndPage() {
-        ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class, new Intent().putExtra("APP_INVENTOR_START", HEART)).setup();
+        ActivityController<Screen4> controller = launch(Screen4.class, HEART);
         screen = controller.get();
         TextView title = (TextView) screen.Label1_copy.getView();
         assertEquals("Heart", title.getText().toString());
@@ -194,7 +198,7 @@ public class Screen4Test {
         idle(60000);
         assertEquals(1, interstitials.calls.size());
         // A screen ended before its clock fired leaves no timer behind
-        ActivityController<Screen4> ended = Robolectric.buildActivity(Screen4.class, new Intent().putExtra("APP_INVENTOR_START", HEART)).setup();
+        ActivityController<Screen4> ended = launch(Screen4.class, HEART);
         ended.pause().stop().destroy();
         idle(10000);
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
