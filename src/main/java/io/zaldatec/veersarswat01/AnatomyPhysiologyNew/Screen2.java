@@ -1660,12 +1660,12 @@ public class Screen2 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object componentType, Object componentObject, Object properties) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, properties), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object properties) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, properties), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val) {
@@ -1803,7 +1803,7 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object descriptor = descriptorCell.getCar();
-                    Object componentObject = lists.caddr.apply1(descriptor);
+                    Object componentName = lists.caddr.apply1(descriptor);
                     lists.cadddr.apply1(descriptor);
                     Object componentType = lists.cadr.apply1(descriptor);
                     Object containerName = lists.car.apply1(descriptor);
@@ -1815,12 +1815,12 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentObject, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentObject;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentObject);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                 }
@@ -1873,9 +1873,9 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, componentDescriptors);
                     }
                     Object descriptor = initCell.getCar();
-                    Object componentObject = lists.caddr.apply1(descriptor);
+                    Object componentName = lists.caddr.apply1(descriptor);
                     lists.cadddr.apply1(descriptor);
-                    callInitialize(SlotGet.field.apply2(this, componentObject));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);

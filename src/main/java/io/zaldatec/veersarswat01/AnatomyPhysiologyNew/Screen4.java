@@ -1305,16 +1305,16 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so the list ends up in reverse call order.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends a (container type name properties) descriptor. $define reverses the list so that
      * creation follows call order.
      */
-    public void addToComponents(Object container, Object componentType, Object componentObject, Object properties) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, properties), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object properties) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, properties), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1518,7 +1518,7 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object descriptor = descriptorCell.getCar();
-                    Object componentObject = lists.caddr.apply1(descriptor);
+                    Object componentName = lists.caddr.apply1(descriptor);
                     lists.cadddr.apply1(descriptor);
                     Object componentType = lists.cadr.apply1(descriptor);
                     Object containerName = lists.car.apply1(descriptor);
@@ -1536,12 +1536,12 @@ public class Screen4 extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, container);
                     // The component symbol must match a public field of this class, such as
                     // Clock1, or this assignment fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentObject, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentObject;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentObject);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding by name lets later children, handlers and dispatchEvent find this
                     // instance.
@@ -1606,11 +1606,11 @@ public class Screen4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, componentDescriptors);
                     }
                     Object descriptor = initCell.getCar();
-                    Object componentObject = lists.caddr.apply1(descriptor);
+                    Object componentName = lists.caddr.apply1(descriptor);
                     lists.cadddr.apply1(descriptor);
                     // Reads the component back through its field, so the field set during creation
                     // must still hold it.
-                    callInitialize(SlotGet.field.apply2(this, componentObject));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
