@@ -312,8 +312,7 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        int code = proc.selector;
-        switch (code) {
+        switch (proc.selector) {
             case 1: {
                 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
             }
@@ -781,7 +780,7 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        Object obj0;
+        Symbol sym;
 
         switch (method.selector) {
             case 1: {
@@ -795,26 +794,23 @@ public class Screen2$frame extends ModuleBody {
             }
             case 4: {
                 try {
-                    // The try block only turns a failed cast into WrongType at position 1; the
-                    // value is cast again at the call. A null arg1 passes the cast, so null
-                    // reaches lookupInFormEnvironment.
-                    obj0 = (Symbol)arg1;
+                    // The try block only turns a failed cast into WrongType at position 1. A null
+                    // arg1 passes the cast, so null reaches lookupInFormEnvironment.
+                    sym = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(
-                        (Symbol)obj0);
+                return $main.lookupInFormEnvironment(sym);
             }
             case 6: {
                 try {
-                    obj0 = (Symbol)arg1;
+                    sym = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed into the shared Boolean constants, as in apply4, so an identity test
                 // against Boolean.FALSE behaves as expected.
-                return $main.isBoundInFormEnvironment(
-                        (Symbol)obj0) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 29: {
                 return Screen2.lambda12(arg1);
@@ -863,33 +859,33 @@ public class Screen2$frame extends ModuleBody {
                 return $main.any$MakeroidCardView$Click(arg1, arg2);
             }
             case 3: {
-                Object obj0;
+                Symbol sym;
 
                 try {
-                    obj0 = (Symbol)arg1;
+                    sym = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment((Symbol)obj0, arg2);
+                $main.addToFormEnvironment(sym, arg2);
                 return Values.empty;
             }
             case 4: {
-                Object obj0;
+                Symbol sym;
                 try {
-                    obj0 = (Symbol)arg1;
+                    sym = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment((Symbol)obj0, arg2);
+                return $main.lookupInFormEnvironment(sym, arg2);
             }
             case 7: {
-                Object obj0;
+                Symbol sym;
                 try {
-                    obj0 = (Symbol)arg1;
+                    sym = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment((Symbol)obj0, arg2);
+                $main.addToGlobalVarEnvironment(sym, arg2);
                 return Values.empty;
             }
             case 8: {
@@ -955,7 +951,7 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object obj0;
+        Component component;
         switch (method.selector) {
             case 9: {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -963,63 +959,55 @@ public class Screen2$frame extends ModuleBody {
             }
             case 14: {
                 try {
-                    obj0 = (Component)arg1;
+                    component = (Component)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                Object obj1;
+                String componentName;
                 try {
-                    obj1 = (String)arg2;
+                    componentName = (String)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                Object obj2;
+                String eventName;
                 try {
-                    obj2 = (String)arg3;
+                    eventName = (String)arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object obj3;
+                Object[] args;
                 try {
                     // Casting null to Object[] succeeds, so a null arg4 reaches dispatchEvent as
                     // the argument array.
-                    obj3 = (Object[])arg4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
                 // constants, so callers can compare the result by identity.
-                return $main.dispatchEvent(
-                        (Component)obj0,
-                        (String)obj1,
-                        (String)obj2,
-                        (Object[])obj3) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Object obj1;
+                String eventName;
                 try {
-                    obj0 = (Component)arg1;
+                    component = (Component)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    obj1 = (String)arg2;
+                    eventName = (String)arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than Boolean.FALSE counts as true
                 boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                Object obj2;
+                Object[] args;
                 try {
-                    obj2 = (Object[])arg4;
+                    args = (Object[])arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(
-                        (Component) obj0,
-                        (String)obj1,
-                        notAlreadyHandled,
-                        (Object[])obj2);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // Nothing from dispatchGenericEvent is passed back; this selector always yields
                 // Values.empty.
                 return Values.empty;
