@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 
-
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
